@@ -1,0 +1,6 @@
+package common;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package messaging;
+
+import common.PushProvider;
+
+public class FirebasePushProvider implements PushProvider {
+}

@@ -7,6 +7,17 @@ import common.PushProvider;
 
 public abstract class BaseApplication extends Application {
 
+	public AppModule appModule;
+
+	public PushProvider pushProvider;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		appModule = createAppModule();
+		pushProvider = createPushProvider();
+	}
+
 	public abstract AppModule createAppModule();
 
 	public abstract int getNotificationColorRes();

@@ -3,6 +3,8 @@ package messaging;
 import android.app.IntentService;
 import android.content.Intent;
 
+import base.BaseApplication;
+
 public class BaseFirebaseMessagingService extends IntentService {
 
 	public BaseFirebaseMessagingService() {
@@ -11,5 +13,6 @@ public class BaseFirebaseMessagingService extends IntentService {
 
 	@Override
 	protected void onHandleIntent(Intent intent) {
+		sendBroadcast(intent.setClass(this, ((BaseApplication) getApplication()).getAlertReceiverClass()));
 	}
 }
